@@ -1,0 +1,8 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.Builder;
+
+@Builder
+public record EmendaParlamentarDestinacaoRecursoDTO(String entidadeExecutora,
+                                                    String localidadeBeneficiada) {
+}

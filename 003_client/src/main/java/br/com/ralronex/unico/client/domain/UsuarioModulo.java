@@ -1,0 +1,15 @@
+package br.com.ralronex.unico.client.domain;
+
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+public class UsuarioModulo {
+
+    private Long id;
+
+    private Modulo modulo;
+
+    private Boolean principal;
+}

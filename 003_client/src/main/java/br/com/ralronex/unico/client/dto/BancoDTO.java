@@ -1,0 +1,36 @@
+package br.com.ralronex.unico.client.dto;
+
+import br.com.ralronex.outbox.domain.Payload;
+import br.com.ralronex.unico.client.EntityEventPayload;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class BancoDTO implements EntityEventPayload<Long>, Payload {
+    public static final String AGGREGATE_TYPE = "UNICO:BANCO";
+    public static final String AGGREGATE_TYPE_LOTE = "UNICO:BANCOLOTE";
+
+    private Long id;
+    private Long codigo;
+    private String descricao;
+    private boolean isLote;
+
+    @Override
+    public BancoDTO setIsLoteTrue() {
+        isLote = true;
+        return this;
+    }
+
+    public String getAggregateType() {
+        return isLote ? AGGREGATE_TYPE_LOTE : AGGREGATE_TYPE;
+    }
+}

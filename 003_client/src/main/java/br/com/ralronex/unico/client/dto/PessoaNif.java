@@ -1,0 +1,21 @@
+package br.com.ralronex.unico.client.dto;
+
+import java.time.LocalDate;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Documento Nif
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class PessoaNif {
+
+    private String numero;
+    private LocalDate dataEmissao;
+}

@@ -1,0 +1,29 @@
+package br.com.ralronex.unico.client.dto;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import lombok.Data;
+
+@Data
+public class PessoaOcorrenciaDTO {
+
+    private Long id;
+    private Long pessoaId;
+    private String tipoPessoa;
+    private String nome;
+    private String nomeFantasia;
+    private String cnpjCpf;
+    private LocalDate dataIniSuspensao;
+    private LocalDate dataFimSuspensao;
+    private LocalDate dataPublicacao;
+    private String observacao;
+    private Boolean mostraPortal;
+    private String processoAdministrativo;
+    private BigDecimal valorMulta;
+    private String numeroOrgaoOficial;
+    private Long paginaOrgaoOficial;
+    private Long arquivoId;
+    private String arquivoNome;
+    private String tipoDescricao;
+}
