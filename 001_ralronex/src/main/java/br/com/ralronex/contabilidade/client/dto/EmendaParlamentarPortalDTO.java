@@ -1,5 +1,7 @@
 package br.com.ralronex.contabilidade.client.dto;
 
+import br.com.ralronex.unico.client.dto.ArquivoDTO;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public record EmendaParlamentarPortalDTO(Long id,
                                          List<EmendaParlamentarDestinacaoRecursoDTO> destinacoesRecursos,
                                          EmendaParlamentarInformacaoAdicionalDTO informacaoAdicional,
                                          List<EmendaParlamentarDotacaoDTO> dotacoes,
-                                         List<EmendaParlamentarPlanoTrabalhoDTO> planosTrabalhos,
+                                         List<EmendaLoaPlanoTrabalhoDTO> planosTrabalhos,
                                          List<ArquivoDTO> documentos) {
 
     public String getNumeroAno() {

@@ -1,7 +1,6 @@
 package br.com.ralronex.contabilidade.client.dto;
 
 import br.com.ralronex.orcamento.utils.FormatterContabil;
-import br.com.ralronex.orcamento.utils.FormatterContabilPlanoContas;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
@@ -83,18 +82,18 @@ public class EntradaQuantitativaAntesLiquidacaoDTO {
         this.nrEntrada = emLiquidacaoItemCodigoTce;
         this.idTipoCategoriaObjetoDespesa = tipoCategoriaObjetoTce;
         this.idTipoObjetoDespesa = tipoObjetoTce;
-        this.cdClasse = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 1);
-        this.cdGrupo = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 2);
-        this.cdSubGrupo = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 3);
-        this.cdTitulo = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 4);
-        this.cdSubTitulo = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 5);
-        this.cdItem = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 6);
-        this.cdSubItem = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 7);
-        this.cdNivel8 = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 8);
-        this.cdNivel9 = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 9);
-        this.cdNivel10 = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 10);
-        this.cdNivel11 = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 11);
-        this.cdNivel12 = FormatterContabilPlanoContas.getNivelConta(planoContaCodigoFormatted, 12);
+        this.cdClasse = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 1);
+        this.cdGrupo = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 2);
+        this.cdSubGrupo = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 3);
+        this.cdTitulo = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 4);
+        this.cdSubTitulo = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 5);
+        this.cdItem = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 6);
+        this.cdSubItem = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 7);
+        this.cdNivel8 = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 8);
+        this.cdNivel9 = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 9);
+        this.cdNivel10 = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 10);
+        this.cdNivel11 = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 11);
+        this.cdNivel12 = FormatterContabil.getNivelPlanoContas(planoContaCodigoFormatted, 12);
         this.nrEmpenho = numeroEmpenho;
         this.nrAnoEmpenho = anoEmpenho;
         this.nrLicitacao = numeroLicitacao;

@@ -1,5 +1,6 @@
 package br.com.ralronex.unico.client.domain;
 
+import br.com.ralronex.unico.client.dto.EntidadeDTO;
 import br.com.ralronex.unico.client.dto.UsuarioSeletorDTO;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package br.com.ralronex.unico.client.domain;
 
+import br.com.ralronex.unico.client.dto.EntidadeDTO;
+
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;

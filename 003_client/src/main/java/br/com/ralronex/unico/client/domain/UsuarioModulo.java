@@ -1,5 +1,7 @@
 package br.com.ralronex.unico.client.domain;
 
+import br.com.ralronex.console.dto.Modulo;
+
 import lombok.Builder;
 import lombok.Data;
 

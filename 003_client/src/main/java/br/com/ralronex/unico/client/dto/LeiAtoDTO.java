@@ -2,7 +2,7 @@ package br.com.ralronex.unico.client.dto;
 
 import br.com.ralronex.outbox.domain.Payload;
 import br.com.ralronex.unico.client.EntityEventPayload;
-import br.com.ralronex.unico.client.domain.EntidadeDTO;
+import br.com.ralronex.unico.client.dto.EntidadeDTO;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 

@@ -2,7 +2,8 @@ package br.com.ralronex.unico.client.dto;
 
 import java.time.LocalDate;
 
-import br.com.ralronex.unico.client.domain.EntidadeDTO;
+import br.com.ralronex.oxy.adm.compras.client.portal.TipoLicitacaoDTO;
+import br.com.ralronex.unico.client.dto.EntidadeDTO;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;

@@ -1,0 +1,4 @@
+package br.com.ralronex.contabilidade.client.interfaces;
+
+public interface MovimentoContabilContract {
+}

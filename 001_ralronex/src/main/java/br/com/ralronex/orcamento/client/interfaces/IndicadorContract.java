@@ -1,0 +1,4 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+public interface IndicadorContract {
+}

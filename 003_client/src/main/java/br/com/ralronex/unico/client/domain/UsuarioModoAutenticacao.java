@@ -1,0 +1,4 @@
+package br.com.ralronex.unico.client.domain;
+
+public enum UsuarioModoAutenticacao {
+}

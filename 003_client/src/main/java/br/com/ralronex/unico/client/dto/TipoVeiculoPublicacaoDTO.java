@@ -1,0 +1,16 @@
+package br.com.ralronex.unico.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class TipoVeiculoPublicacaoDTO {
+
+    private Long codigo;
+    private String descricao;
+}
