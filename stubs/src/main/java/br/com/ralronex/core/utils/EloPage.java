@@ -11,6 +11,7 @@ import java.util.List;
 import org.springframework.data.domain.PageImpl;
 import org.springframework.data.domain.PageRequest;
 
+// Its own creator, not the Page mix-in of OpenFeign's PageJacksonModule, which would narrow it to another PageImpl.
 @JsonDeserialize
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class EloPage<T> extends PageImpl<T> {
