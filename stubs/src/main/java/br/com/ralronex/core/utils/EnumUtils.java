@@ -5,10 +5,10 @@ import br.com.ralronex.core.enumerable.EnumConverter;
 import br.com.ralronex.core.enumerable.EnumValue;
 import br.com.ralronex.core.enumerable.EnumValues;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public final class EnumUtils {
 
@@ -21,10 +21,11 @@ public final class EnumUtils {
      */
     public static <E extends Enum<E> & EnumConverter<E, V>, V> EnumValues<E, V> getEnumValuesMap(final Class<E> enumClass) {
         final Map<V, E> porCodigo = new LinkedHashMap<>();
-        final List<EnumValue<E, V>> valores = Stream.of(enumClass.getEnumConstants())
-                .peek(constante -> porCodigo.putIfAbsent(constante.getValue(), constante))
-                .map(constante -> new EnumValue<>(constante, constante.getValue()))
-                .toList();
+        final List<EnumValue<E, V>> valores = new ArrayList<>();
+        for (final E constante : enumClass.getEnumConstants()) {
+            porCodigo.putIfAbsent(constante.getValue(), constante);
+            valores.add(new EnumValue<>(constante, constante.getValue()));
+        }
         return new EnumValues<>(porCodigo, valores);
     }
 }
