@@ -58,7 +58,7 @@ public enum EventoEnum implements EnumConverter<EventoEnum, Long> {
     TRANSFERENCIA_BANCARIA(124L, "Transferência Bancária",                                      125L, true, false,           19L),
     ANULACAO_TRANSFERENCIA_BANCARIA(125L, "Anulação Transferência Bancária",                    true, false,           20L),
     CONVENIO_ADITIVO(126L, "Convênio aditivo",                                                  false, false, 0L),
-    CONTRAPARTIDA_NAO_SIT(126L, "Contrapartida diferente de SIT",                                false, true,          0L),
+    CONTRAPARTIDA_NAO_SIT(139L, "Contrapartida diferente de SIT",                                false, true,          0L),
     PRESTACAO_CONTAS_ADIANTAMENTO(1L, "Prestação de Contas de Adiantamento"     , true, false, 30L),
     REVISAO_CREDITO_ADICIONAL(127L, "Revisão de Crédito Adicional",                              true, false,       5L),
     CONTRAPARTIDA_DIVIDA(128L, "Contrapartida Dívida",                                         false, true,           0L),

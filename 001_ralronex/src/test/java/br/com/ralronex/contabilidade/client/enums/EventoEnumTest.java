@@ -17,7 +17,7 @@ class EventoEnumTest {
     }
 
     @Test
-    void codigoDesconhecidoOuNuloEstornoReinvertidoECodigoRepetido() {
+    void codigoDesconhecidoOuNuloEstornoReinvertidoECadaCodigoDoSeuEvento() {
         assertThatThrownBy(() -> EventoEnum.fromCodigo(999L))
                 .isInstanceOf(IllegalArgumentException.class)
                 .hasMessage("Evento código 999 não encontrado.");
@@ -30,6 +30,8 @@ class EventoEnumTest {
         assertThat(EventoEnum.ESTORNO_ANULACAO_EMPENHO.getValueResolved()).isEqualTo(20L);
 
         assertThat(EventoEnum.fromCodigo(126L)).isEqualTo(EventoEnum.CONVENIO_ADITIVO);
-        assertThat(EventoEnum.CONTRAPARTIDA_NAO_SIT.getValue()).isEqualTo(126L);
+        for (final EventoEnum evento : EventoEnum.values()) {
+            assertThat(EventoEnum.fromCodigo(evento.getValue())).isEqualTo(evento);
+        }
     }
 }
