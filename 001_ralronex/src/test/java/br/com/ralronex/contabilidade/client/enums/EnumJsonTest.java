@@ -9,7 +9,6 @@ import br.com.ralronex.orcamento.client.enums.TipoPolaridadeDTO;
 import br.com.ralronex.unico.client.domain.enums.GrauInstrucao;
 import br.com.ralronex.unico.client.domain.enums.Periodo;
 
-import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
@@ -33,14 +32,13 @@ class EnumJsonTest {
     }
 
     @Test
-    void todoEnumDeCodigoVaiEVoltaDoJsonPeloCodigo() throws Exception {
+    void todoEnumDeCodigoVaiEVoltaDoJsonNaMesmaForma() throws Exception {
         final List<Class<?>> enums = enumsComCodigo();
         assertThat(enums).contains(EventoEnum.class, ParametroEnum.class, GrauInstrucao.class, Periodo.class);
         for (final Class<?> tipo : enums) {
             for (final Object constante : tipo.getEnumConstants()) {
-                final Object codigo = ((EnumConverter<?, ?>) constante).getValue();
-                final String json = mapper.writeValueAsString(tipo.isAnnotationPresent(JsonFormat.class) ? codigo : constante);
-                assertThat(((EnumConverter<?, ?>) mapper.readValue(json, tipo)).getValue()).as(json).isEqualTo(codigo);
+                final String json = mapper.writeValueAsString(constante);
+                assertThat(mapper.readValue(json, tipo)).as(json).isEqualTo(constante);
             }
         }
     }
@@ -53,6 +51,7 @@ class EnumJsonTest {
         assertThat(mapper.readValue("\"3\"", TipoPolaridadeDTO.class)).isEqualTo(new TipoPolaridadeDTO(3L, "Outra"));
         assertThat(mapper.writeValueAsString(new TipoPolaridadeDTO(2L, "Maior"))).isEqualTo("{\"codigo\":2,\"descricao\":\"Maior\"}");
         assertThat(mapper.writeValueAsString(Periodo.MANHA)).isEqualTo("{\"descricao\":\"Manhã\",\"value\":\"MANHA\"}");
+        assertThat(mapper.readValue("\"TARDE\"", Periodo.class)).isEqualTo(Periodo.TARDE);
         assertThat(TributosSituacaoRestituicao.valueOf(3L)).isEqualTo(TributosSituacaoRestituicao.DEVOLVIDA);
         assertThat(TributosSituacaoRestituicao.valueOf(9L)).isEqualTo(TributosSituacaoRestituicao.AGUARDANDO);
     }

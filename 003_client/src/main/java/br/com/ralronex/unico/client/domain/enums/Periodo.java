@@ -6,8 +6,11 @@ import br.com.ralronex.core.utils.EnumUtils;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonFormat(shape = JsonFormat.Shape.OBJECT)
+@JsonPropertyOrder({"descricao", "value"})
 public enum Periodo implements EnumConverter<Periodo, String> {
 
     INTEGRAL("Integral"),
@@ -32,7 +35,7 @@ public enum Periodo implements EnumConverter<Periodo, String> {
     }
 
     @JsonCreator
-    public static Periodo fromValue(final String value) {
+    public static Periodo fromValue(@JsonProperty("value") final String value) {
         return VALUES.getEnum(value);
     }
 }

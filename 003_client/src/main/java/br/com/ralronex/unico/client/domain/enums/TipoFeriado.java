@@ -6,8 +6,11 @@ import br.com.ralronex.core.utils.EnumUtils;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 @JsonFormat(shape = JsonFormat.Shape.OBJECT)
+@JsonPropertyOrder({"descricao", "value"})
 public enum TipoFeriado implements EnumConverter<TipoFeriado, String> {
 
     FIXO("Feriado Fixo"),
@@ -33,7 +36,7 @@ public enum TipoFeriado implements EnumConverter<TipoFeriado, String> {
     }
 
     @JsonCreator
-    public static TipoFeriado fromValue(final String value) {
+    public static TipoFeriado fromValue(@JsonProperty("value") final String value) {
         return VALUES.getEnum(value);
     }
 }
