@@ -51,9 +51,9 @@ public class MovimentoContabilAMDTO implements MovimentoContabilContract {
   public String getHistoricoWithComplemento() {
     StringBuilder sb = new StringBuilder();
     Optional.ofNullable(this.historico).ifPresent(h -> sb.append(String.format("%s - %s - ", h.getCodigo(), h.getDescricao())));
-    Optional.ofNullable(this.complementoHistorico).ifPresent(ch -> sb.append(String.format("%s", ch)));
+    Optional.ofNullable(this.complementoHistorico).ifPresent(sb::append);
 
-    return Optional.ofNullable(sb).map(StringBuilder::toString).orElse(null);
+    return sb.toString();
   }
 
 }
