@@ -102,7 +102,7 @@ public class EntradaQuantitativaAntesLiquidacaoDTO {
         this.nrLote = loteLicitacao;
         this.nrItem = ordemLicitacao;
         if(Objects.nonNull(this.nrLicitacao)){
-            this.tpDocumento = (long)tipoDocumento.intValue();
+            this.tpDocumento = tipoDocumento.longValue();
             this.nrDocumento = documento;
         }
         this.idUnidadeMedida = idUnidadeMedida;
