@@ -327,7 +327,7 @@ public class FormatterContabil {
         }
 
         final String codigoFormatado = planoContas(codigo);
-        final List<String> niveis = Arrays.asList(codigoFormatado.split("\\."));
+        final List<String> niveis = Arrays.asList(codigoFormatado.split(REGEX_PONTO));
 
         return String.join(StringUtils.EMPTY, niveis.stream().limit(nivel).toList());
     }
